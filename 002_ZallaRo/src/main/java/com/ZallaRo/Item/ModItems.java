@@ -60,7 +60,22 @@ public class ModItems {
             dustBauxite,
             dustTitanium,
             dustIridium,
-            dustSaw;
+            dustSaw,
+            salt,
+            ingotAlumite,
+            ingotSteel,
+            dustSteel,
+            ingotGlowstone,
+            dustGlowstone,
+            ingotChromium,
+            nuggetChromium,
+            dustChromium,
+            ingotSignalum,
+            nuggetSignalum,
+            dustSignalum,
+            ingotEnderium,
+            nuggetEnderium,
+            dustEnderium;
 
     public static void init() {
 
@@ -178,6 +193,37 @@ public class ModItems {
         // wood dust accept it.
         if(Config.ENABLE_SAW_DUST)
             dustSaw = register(new ItemOre("dust_saw", "dustWood").setCreativeTab(OreInit.creativeTab));
+
+        if(Config.ENABLE_SALT)
+            salt = register(new ItemOre("salt", "dustSalt").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_ALUMITE_INGOT)
+            ingotAlumite = register(new ItemOre("ingot_alumite", "ingotAlumite").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_STEEL_INGOT)
+            ingotSteel = register(new ItemOre("ingot_steel", "ingotSteel").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_STEEL_DUST)
+            dustSteel = register(new ItemOre("dust_steel", "dustSteel").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_GLOWSTONE_INGOT)
+            ingotGlowstone = register(new ItemOre("ingot_glowstone", "ingotGlowstone").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_GLOWSTONE_DUST)
+            dustGlowstone = register(new ItemOre("dust_glowstone", "dustGlowstone").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_CHROMIUM_INGOT)
+            ingotChromium = register(new ItemOre("ingot_chromium", "ingotChromium").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_CHROMIUM_NUGGET)
+            nuggetChromium = register(new ItemOre("nugget_chromium", "nuggetChromium").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_CHROMIUM_DUST)
+            dustChromium = register(new ItemOre("dust_chromium", "dustChromium").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_SIGNALUM_INGOT)
+            ingotSignalum = register(new ItemOre("ingot_signalum", "ingotSignalum").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_SIGNALUM_NUGGET)
+            nuggetSignalum = register(new ItemOre("nugget_signalum", "nuggetSignalum").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_SIGNALUM_DUST)
+            dustSignalum = register(new ItemOre("dust_signalum", "dustSignalum").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_ENDERIUM_INGOT)
+            ingotEnderium = register(new ItemOre("ingot_enderium", "ingotEnderium").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_ENDERIUM_NUGGET)
+            nuggetEnderium = register(new ItemOre("nugget_enderium", "nuggetEnderium").setCreativeTab(OreInit.creativeTab));
+        if(Config.ENABLE_ENDERIUM_DUST)
+            dustEnderium = register(new ItemOre("dust_enderium", "dustEnderium").setCreativeTab(OreInit.creativeTab));
     }
 
 

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.11.2, not its code: only the members the mod calls, written from its calls.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+    Block getBlock();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.11.2, not its code: only the members the mod calls, written from its calls.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+    WATER_BUBBLE,
+    SMOKE_NORMAL
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.11.2, not its code: only the members the mod calls, written from its calls.
+package net.minecraftforge.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkGenerator;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+    void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.11.2, not its code: only the members the mod calls, written from its calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT,
+    SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+}
