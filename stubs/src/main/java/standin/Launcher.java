@@ -10,13 +10,36 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.IntSummaryStatistics;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.config.ConfigManager;
+import net.minecraftforge.event.terraingen.OreGenEvent;
+import net.minecraftforge.event.world.ChunkDataEvent;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -24,14 +47,52 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLInterModComms;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.oredict.OreDictionary;
+import slimeknights.tconstruct.library.TinkerRegistry;
+import slimeknights.tconstruct.smeltery.TinkerSmeltery;
 
 public final class Launcher {
     /** Only class files that name Forge's mod annotations are loaded to look at. */
     private static final String MOD_ANNOTATION = "Lnet/minecraftforge/fml/common/Mod";
 
     private Launcher() {
+    }
+
+    /**
+     * Starts the mods on the classpath in a game folder, plays the game's part and prints what a
+     * player or modpack author would check.
+     */
+    public static void main(String[] args) throws Exception {
+        if (args.length < 2) {
+            System.err.println("usage: standin.Launcher <game folder> <client|server> [mods=tconstruct,thermalexpansion] [seed=0] [dimension=0] [chunks=4]");
+            System.exit(2);
+        }
+        Map<String, String> options = new HashMap<>();
+        options.put("mods", "tconstruct,thermalexpansion");
+        options.put("seed", "0");
+        options.put("dimension", "0");
+        options.put("chunks", "4");
+        for (String option : Arrays.copyOfRange(args, 2, args.length)) {
+            options.put(option.substring(0, option.indexOf('=')), option.substring(option.indexOf('=') + 1));
+        }
+        List<String> otherMods = Arrays.stream(options.get("mods").split(",")).filter(mod -> !mod.isEmpty()).collect(Collectors.toList());
+        List<String> modids = load(new File(args[0]), Side.valueOf(args[1].toUpperCase(Locale.ROOT)), otherMods);
+        printContent(modids, otherMods);
+        World world = generate(Long.parseLong(options.get("seed")), Integer.parseInt(options.get("dimension")), Integer.parseInt(options.get("chunks")));
+        printOres(world);
+        for (Block block : GameRegistry.getBlocks().values()) {
+            if (modids.contains(block.getRegistryName().getResourceDomain())) {
+                printDisplayTicksAndDrops(block);
+            }
+        }
+        for (String modid : modids) {
+            MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modid));
+        }
+        System.out.println("configs synced: " + ConfigManager.getSynced());
     }
 
     /**
@@ -58,6 +119,26 @@ public final class Launcher {
         fire(mods, modid -> new FMLPostInitializationEvent());
         fire(mods, modid -> new FMLServerStartingEvent());
         return mods.stream().map(Launcher::modid).collect(Collectors.toList());
+    }
+
+    /**
+     * The game's part in a new world of the dimension: generates the first chunks of a row with
+     * every registered world generator, posts the ore generation events of the vanilla ores, and a
+     * chunk load event for each chunk.
+     */
+    public static World generate(long seed, int dimension, int chunks) {
+        World world = new WorldServer(dimension);
+        for (int chunkX = 0; chunkX < chunks; chunkX++) {
+            Random random = new Random(seed * 31 + chunkX);
+            for (net.minecraftforge.fml.common.IWorldGenerator generator : GameRegistry.getWorldGenerators()) {
+                generator.generate(random, chunkX, 0, world, null, null);
+            }
+            for (OreGenEvent.GenerateMinable.EventType type : OreGenEvent.GenerateMinable.EventType.values()) {
+                MinecraftForge.ORE_GEN_BUS.post(new OreGenEvent.GenerateMinable(type));
+            }
+            MinecraftForge.EVENT_BUS.post(new ChunkDataEvent.Load(new Chunk(world, chunkX, 0)));
+        }
+        return world;
     }
 
     private static Object construct(Class<?> type, Side side) throws Exception {
@@ -119,5 +200,73 @@ public final class Launcher {
             }
         }
         return found;
+    }
+
+    private static void printContent(List<String> modids, List<String> otherMods) {
+        GameRegistry.getBlocks().forEach((name, block) -> System.out.println("block " + name + ": hardness " + block.getHardness()
+                + ", resistance " + block.getResistance() + ", " + block.getHarvestTool(block.func_176223_P()) + " level "
+                + block.getHarvestLevel(block.func_176223_P()) + ", light " + block.getLightValue() + ", tab " + label(block.getCreativeTab())));
+        GameRegistry.getItems().forEach((name, item) -> System.out.println("item " + name + ": tab " + label(item.getCreativeTab())));
+        GameRegistry.getItems().values().stream().map(Item::getCreativeTab).filter(tab -> tab != null).distinct()
+                .forEach(tab -> System.out.println("creative tab " + tab.getTabLabel() + ": icon " + tab.func_78016_d()));
+        OreDictionary.getOreNames().forEach(name -> System.out.println("ore name " + name + ": " + OreDictionary.getOres(name)));
+        GameRegistry.getRecipes().forEach(recipe -> System.out.println("recipe " + recipe));
+        GameRegistry.getSmeltingResults().forEach((input, output) -> System.out.println("smelting " + input.getRegistryName() + " -> "
+                + output + ", " + GameRegistry.getSmeltingExperience(input) + " xp"));
+        ModelLoader.getItemModels().forEach((item, models) -> System.out.println("item model " + item.getRegistryName() + ": " + models));
+        ModelLoader.getMeshDefinitions().forEach((item, mesh) -> System.out.println("fluid item model " + item.getRegistryName() + ": "
+                + mesh.getModelLocation(new ItemStack(item))));
+        ModelLoader.getStateMappers().forEach((block, mapper) -> System.out.println("fluid block model " + block.getRegistryName() + ": "
+                + mapper.getModelLocation(block.func_176223_P())));
+        for (Fluid fluid : FluidRegistry.getRegisteredFluids().values()) {
+            System.out.println("fluid " + fluid.getName() + ": temperature " + fluid.getTemperature() + ", bucket " + FluidRegistry.getBucketFluids().contains(fluid));
+        }
+        Stream.concat(modids.stream(), otherMods.stream()).forEach(modid -> FMLInterModComms.getMessages(modid)
+                .forEach(message -> System.out.println("message to " + modid + ": " + message.key + " " + message.getNBTValue())));
+        TinkerRegistry.getAllMaterials().forEach(material -> System.out.println("tool material " + material));
+        TinkerSmeltery.getToolpartMaterials().forEach(material -> System.out.println("tool parts melt and cast: " + material.getIdentifier()));
+    }
+
+    private static String label(CreativeTabs tab) {
+        return tab == null ? "none" : tab.getTabLabel();
+    }
+
+    /** How many blocks of each kind the generation set in each chunk, and at what heights. */
+    private static void printOres(World world) {
+        Map<String, IntSummaryStatistics> placed = new TreeMap<>();
+        world.getSetStates().forEach((pos, state) -> placed.computeIfAbsent("chunk " + (pos.func_177958_n() >> 4) + "," + (pos.func_177952_p() >> 4)
+                + " " + state.getBlock().getRegistryName(), key -> new IntSummaryStatistics()).accept(pos.func_177956_o()));
+        System.out.println("dimension " + world.field_73011_w.getDimension() + ": " + world.getSetStates().size() + " blocks placed");
+        placed.forEach((key, heights) -> System.out.println(key + ": " + heights.getCount() + " at y " + heights.getMin() + " to " + heights.getMax()));
+    }
+
+    /** Display ticks on the block in the open and under water; the drops of breaking it, where it drops something else. */
+    private static void printDisplayTicksAndDrops(Block block) {
+        System.out.println("display ticks " + block.getRegistryName() + ": in the open " + particles(block, false) + ", under water " + particles(block, true));
+        Random random = new Random(0);
+        List<String> drops = new ArrayList<>();
+        for (int breaks = 0; breaks < 5; breaks++) {
+            Item dropped = block.func_180660_a(block.func_176223_P(), random, 0);
+            drops.add(new ItemStack(dropped, block.func_149745_a(random)).toString());
+        }
+        if (block.func_180660_a(block.func_176223_P(), random, 0) != Item.func_150898_a(block)) {
+            System.out.println("breaking " + block.getRegistryName() + " drops " + drops);
+        }
+    }
+
+    private static Map<String, Integer> particles(Block block, boolean underWater) {
+        World world = new World(0);
+        BlockPos pos = new BlockPos(0, 64, 0);
+        world.setBlockState(pos, block.func_176223_P());
+        if (underWater) {
+            world.setBlockState(new BlockPos(0, 65, 0), Blocks.field_150355_j.func_176223_P());
+        }
+        Random random = new Random(0);
+        for (int tick = 0; tick < 32; tick++) {
+            block.func_180655_c(block.func_176223_P(), world, pos, random);
+        }
+        Map<String, Integer> seen = new TreeMap<>();
+        world.getParticles().forEach(particle -> seen.merge(particle.type + String.format(Locale.ROOT, " at +%.1f", particle.y - 64), 1, Integer::sum));
+        return seen;
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
     private final Block block;
@@ -12,5 +13,11 @@ public class ItemBlock extends Item {
 
     public Block getBlock() {
         return block;
+    }
+
+    /** The item form shows in its block's tab. */
+    @Override
+    public CreativeTabs getCreativeTab() {
+        return block.getCreativeTab();
     }
 }
