@@ -4,7 +4,10 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.IntSummaryStatistics;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
@@ -57,6 +60,14 @@ final class Game {
             }
         }
         return null;
+    }
+
+    /** Generates the launcher's chunks in the dimension: the heights of the blocks set, per registry path. */
+    static Map<String, IntSummaryStatistics> generate(int dimension) {
+        Map<String, IntSummaryStatistics> placed = new TreeMap<>();
+        Launcher.generate(0, dimension, 4).getSetStates().forEach((pos, state) -> placed
+                .computeIfAbsent(state.getBlock().getRegistryName().getResourcePath(), path -> new IntSummaryStatistics()).accept(pos.func_177956_o()));
+        return placed;
     }
 
     static Item[] nine(Item item) {

@@ -61,8 +61,7 @@ public class ModBlocks {
 		}
 
 		if (Config.ENABLE_SAPPHIRE_ORE) {
-			// Sapphire takes its resistance from the salt setting, not a sapphire one.
-			oreSapphire = register(new BlockOre("ore_sapphire", "oreSapphire", Config.SAPPHIRE_HARDNESS, Config.SALT_RESISTANCE, Config.SAPPHIRE_HARVESTLEVEL, Config.ENABLE_ORE_PARTICLES).setCreativeTab(OreInit.creativeTab));
+			oreSapphire = register(new BlockOre("ore_sapphire", "oreSapphire", Config.SAPPHIRE_HARDNESS, Config.SAPPHIRE_RESISTANCE, Config.SAPPHIRE_HARVESTLEVEL, Config.ENABLE_ORE_PARTICLES).setCreativeTab(OreInit.creativeTab));
 		}
 
 		if (Config.ENABLE_ALUMITE_BLOCK) {

@@ -48,27 +48,27 @@ public class OreWorldGen implements IWorldGenerator {
                         generateOre(ModBlocks.oreTitanium.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.TITANIUM_MINY, Config.TITANIUM_MAXY, Config.TITANIUM_VEINSIZE, Config.TITANIUM_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_IRIDIUM_ORE_GEN == true)
         if (Config.ENABLE_IRIDIUM_ORE ==true) {
                         generateOre(ModBlocks.oreIridium.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.IRIDIUM_MINY, Config.IRIDIUM_MAXY, Config.IRIDIUM_VEINSIZE, Config.IRIDIUM_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_BAUXITE_ORE_GEN == true)
         if (Config.ENABLE_BAUXITE_ORE ==true) {
                         generateOre(ModBlocks.oreBauxite.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.BAUXITE_MINY, Config.BAUXITE_MAXY, Config.BAUXITE_VEINSIZE, Config.BAUXITE_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_YELLORIUM_ORE_GEN == true)
         if (Config.ENABLE_YELLORIUM_ORE ==true) {
                         generateOre(ModBlocks.oreYellorium.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.YELLORIUM_MINY, Config.YELLORIUM_MAXY, Config.YELLORIUM_VEINSIZE, Config.YELLORIUM_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_OSMIUM_ORE_GEN == true)
         if (Config.ENABLE_OSMIUM_ORE ==true) {
                         generateOre(ModBlocks.oreOsmium.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.OSMIUM_MINY, Config.OSMIUM_MAXY, Config.OSMIUM_VEINSIZE, Config.OSMIUM_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_COPPER_ORE_GEN == true)
         if (Config.ENABLE_COPPER_ORE ==true) {
                         // Copper's vein size gets a random 0 to 3 added, so with COPPER_VEINSIZE 8
                         // it ranges from 8 to 11. This extra draw happens before copper's own
@@ -76,37 +76,37 @@ public class OreWorldGen implements IWorldGenerator {
                         generateOre(ModBlocks.oreCopper.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.COPPER_MINY, Config.COPPER_MAXY, Config.COPPER_VEINSIZE+ random.nextInt(4), Config.COPPER_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_SILVER_ORE_GEN == true)
         if (Config.ENABLE_SILVER_ORE ==true) {
                         generateOre(ModBlocks.oreSilver.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.SILVER_MINY, Config.SILVER_MAXY, Config.SILVER_VEINSIZE, Config.SILVER_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_NICKEL_ORE_GEN == true)
         if (Config.ENABLE_NICKEL_ORE ==true) {
                         generateOre(ModBlocks.oreNickel.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.NICKEL_MINY, Config.NICKEL_MAXY, Config.NICKEL_VEINSIZE, Config.NICKEL_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_TIN_ORE_GEN == true)
         if (Config.ENABLE_TIN_ORE ==true) {
                         generateOre(ModBlocks.oreTin.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.TIN_MINY, Config.TIN_MAXY, Config.TIN_VEINSIZE, Config.TIN_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_ALUMINUM_ORE_GEN == true)
         if (Config.ENABLE_ALUMINUM_ORE ==true) {
                         generateOre(ModBlocks.oreAluminum.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.ALUMINUM_MINY, Config.ALUMINUM_MAXY, Config.ALUMINUM_VEINSIZE, Config.ALUMINUM_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_LEAD_ORE_GEN == true)
         if (Config.ENABLE_LEAD_ORE ==true) {
                         generateOre(ModBlocks.oreLead.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.LEAD_MINY, Config.LEAD_MAXY, Config.LEAD_VEINSIZE, Config.LEAD_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_URANIUM_ORE_GEN == true)
         if (Config.ENABLE_URANIUM_ORE ==true) {
                         generateOre(ModBlocks.oreUranium.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.URANIUM_MINY, Config.URANIUM_MAXY, Config.URANIUM_VEINSIZE, Config.URANIUM_CHANCES);
         }
 
-        if (Config.ENABLE_TITANIUM_ORE_GEN == true)
+        if (Config.ENABLE_PLATINUM_ORE_GEN == true)
         if (Config.ENABLE_PLATINUM_ORE ==true) {
                         generateOre(ModBlocks.orePlatinum.func_176223_P(), world, random, chunkX * 16, chunkZ * 16, Config.PLATINUM_MINY, Config.PLATINUM_MAXY, Config.PLATINUM_VEINSIZE, Config.PLATINUM_CHANCES);
         }
