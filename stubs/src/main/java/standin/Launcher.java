@@ -41,6 +41,7 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
+import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -130,7 +131,7 @@ public final class Launcher {
         World world = new WorldServer(dimension);
         for (int chunkX = 0; chunkX < chunks; chunkX++) {
             Random random = new Random(seed * 31 + chunkX);
-            for (net.minecraftforge.fml.common.IWorldGenerator generator : GameRegistry.getWorldGenerators()) {
+            for (IWorldGenerator generator : GameRegistry.getWorldGenerators()) {
                 generator.generate(random, chunkX, 0, world, null, null);
             }
             for (OreGenEvent.GenerateMinable.EventType type : OreGenEvent.GenerateMinable.EventType.values()) {
@@ -254,7 +255,8 @@ public final class Launcher {
         }
     }
 
-    private static Map<String, Integer> particles(Block block, boolean underWater) {
+    /** The particles of 32 display ticks on the block, by kind and height above it. */
+    public static Map<String, Integer> particles(Block block, boolean underWater) {
         World world = new World(0);
         BlockPos pos = new BlockPos(0, 64, 0);
         world.setBlockState(pos, block.func_176223_P());

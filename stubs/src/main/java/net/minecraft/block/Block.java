@@ -29,7 +29,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     /** setUnlocalizedName */
     public Block func_149663_c(String name) {
-        unlocalizedName = "tile." + name;
+        unlocalizedName = name;
         return this;
     }
 

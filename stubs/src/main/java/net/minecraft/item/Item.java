@@ -22,7 +22,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     /** setUnlocalizedName */
     public Item func_77655_b(String name) {
-        unlocalizedName = "item." + name;
+        unlocalizedName = name;
         return this;
     }
 

@@ -16,8 +16,4 @@ public class ModelBakery {
     public static void registerItemVariants(Item item, ResourceLocation... names) {
         itemVariants.put(item, Arrays.asList(names));
     }
-
-    public static Map<Item, List<ResourceLocation>> getItemVariants() {
-        return itemVariants;
-    }
 }
