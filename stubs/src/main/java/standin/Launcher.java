@@ -246,11 +246,13 @@ public final class Launcher {
         System.out.println("display ticks " + block.getRegistryName() + ": in the open " + particles(block, false) + ", under water " + particles(block, true));
         Random random = new Random(0);
         List<String> drops = new ArrayList<>();
+        boolean dropsAnotherItem = false;
         for (int breaks = 0; breaks < 5; breaks++) {
             Item dropped = block.func_180660_a(block.func_176223_P(), random, 0);
+            dropsAnotherItem |= dropped != Item.func_150898_a(block);
             drops.add(new ItemStack(dropped, block.func_149745_a(random)).toString());
         }
-        if (block.func_180660_a(block.func_176223_P(), random, 0) != Item.func_150898_a(block)) {
+        if (dropsAnotherItem) {
             System.out.println("breaking " + block.getRegistryName() + " drops " + drops);
         }
     }
