@@ -29,6 +29,7 @@ import org.junit.jupiter.api.io.TempDir;
 import com.ZallaRo.block.ModBlocks;
 import com.ZallaRo.tinkers.Tinkers;
 
+import net.minecraft.init.Items;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import slimeknights.tconstruct.library.TinkerRegistry;
@@ -62,6 +63,8 @@ class EditedConfigTest {
                 "Enable Zinc Dust = false",
                 "[yellorium]",
                 "Enable Yellorite Block = false",
+                "[sawdust]",
+                "Enable Saw Dust = false",
                 "[recipes]",
                 "Enable Block Recipes = false",
                 "[worldgen]",
@@ -98,6 +101,12 @@ class EditedConfigTest {
         assertSame(item("ingot_copper"), craft(nine(item("nugget_copper"))).getItem());
         assertSame(item("ingot_copper"), GameRegistry.getSmeltingResults().get(item("ore_copper")).getItem());
         assertFalse(GameRegistry.getSmeltingResults().containsKey(item("ore_zinc")));
+    }
+
+    @Test
+    void sawDustOffTakesItsPaperRecipeAlong() {
+        assertNull(item("dust_saw"));
+        assertFalse(GameRegistry.getRecipes().stream().anyMatch(recipe -> recipe.getRecipeOutput().getItem() == Items.field_151121_aF));
     }
 
     @Test

@@ -457,9 +457,7 @@ public class ModRecipes
     			GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(ModItems.ingotYellorium, 9), new ItemStack(ModBlocks.blockYellorium)));
     		}
         }
-        // Saw dust crafting depends on this single flag, and no item flag for dustSaw is checked
-        // here.
-        if (Config.ENABLE_SAW_DUST_RECIPE)
+        if (Config.ENABLE_SAW_DUST && Config.ENABLE_SAW_DUST_RECIPE)
 		{
         	// The pattern has blank first and third rows, so the three dustSaw items must fill the
         	// middle row of a 3x3 grid. This yields 3 of Items.field_151121_aF. Changing it to a
