@@ -206,7 +206,7 @@ class DefaultClientTest {
         assertEquals(Arrays.asList("alloy", "integrateSmeltery"), messages.subList(0, 2));
         assertEquals(8, Collections.frequency(messages.subList(2, messages.size()), "integrateSmeltery"));
         String alloy = FMLInterModComms.getMessages("tconstruct").get(0).getNBTValue().toString();
-        assertTrue(alloy.contains("alloy=[{FluidName=\"moltenAlumite\", Amount=432}, {FluidName=\"obsidian\", Amount=144}, {FluidName=\"iron\", Amount=288}"), alloy);
+        assertTrue(alloy.contains("alloy=[{FluidName=\"moltenAlumite\", Amount=432}, {FluidName=\"obsidian\", Amount=144}, {FluidName=\"iron\", Amount=288}, {FluidName=\"aluminum\", Amount=720}]"), alloy);
         assertEquals(9, TinkerRegistry.getAllMaterials().size());
         assertEquals("titanium color 4aa5ff fluid moltenTitanium items {ingotTitanium=1 gives 144} craftable true traits [lightweight] stats ["
                 + "head(durability 1400, speed 14.0, attack 8.0, level 4), handle(modifier 1.0, durability 200), bow(drawspeed 1.3, range 2.0, "

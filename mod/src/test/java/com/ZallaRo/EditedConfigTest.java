@@ -8,6 +8,7 @@ import static com.ZallaRo.Game.ores;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -30,6 +31,7 @@ import com.ZallaRo.block.ModBlocks;
 import com.ZallaRo.tinkers.Tinkers;
 
 import net.minecraft.init.Items;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import slimeknights.tconstruct.library.TinkerRegistry;
@@ -63,6 +65,10 @@ class EditedConfigTest {
                 "Enable Zinc Dust = false",
                 "[yellorium]",
                 "Enable Yellorite Block = false",
+                "[platinum]",
+                "Enable Platinum Ingot = false",
+                "[aluminum]",
+                "Enable Aluminum Ore = false",
                 "[sawdust]",
                 "Enable Saw Dust = false",
                 "[recipes]",
@@ -104,9 +110,12 @@ class EditedConfigTest {
     }
 
     @Test
-    void sawDustOffTakesItsPaperRecipeAlong() {
+    void disabledItemsTakeTheirRecipesAlong() {
         assertNull(item("dust_saw"));
         assertFalse(GameRegistry.getRecipes().stream().anyMatch(recipe -> recipe.getRecipeOutput().getItem() == Items.field_151121_aF));
+        assertNull(item("ingot_platinum"));
+        assertNotNull(item("dust_platinum"));
+        assertFalse(GameRegistry.getSmeltingResults().containsKey(item("dust_platinum")));
     }
 
     @Test
@@ -131,8 +140,14 @@ class EditedConfigTest {
     void duplicateMaterialIsCaughtAndTheRestRegister() {
         assertSame(OTHER_OSMIUM, TinkerRegistry.getMaterial("osmium"));
         assertNotSame(OTHER_OSMIUM, Tinkers.osmium);
-        assertEquals(9, TinkerRegistry.getAllMaterials().size());
+        assertEquals(8, TinkerRegistry.getAllMaterials().size());
         assertSame(Tinkers.platinum, TinkerRegistry.getMaterial("platinum"));
         assertSame(Tinkers.titanium, TinkerRegistry.getMaterial("titanium"));
+    }
+
+    @Test
+    void alumiteWithoutAluminumOreHasNeitherFluidNorMaterial() {
+        assertNull(FluidRegistry.getRegisteredFluids().get("moltenAlumite"));
+        assertNull(TinkerRegistry.getMaterial("alumite"));
     }
 }

@@ -138,13 +138,13 @@ public class ModRecipes
     	        GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(ModItems.ingotEnderium), "xxx", "xxx", "xxx", 'x', ModItems.nuggetEnderium));
     		}
     	}
-    	// Platinum, zinc, iron, gold and diamond dust smelting check only the dust flag and
-    	// ENABLE_DUST_RECIPES. Unlike the other metals, the result's ingot flag is not checked.
-    	if (Config.ENABLE_PLATINUM_DUST && Config.ENABLE_DUST_RECIPES)
+    	// Iron, gold and diamond dust smelting check only the dust flag and ENABLE_DUST_RECIPES:
+    	// their results are vanilla items, so there is no ingot flag to check.
+    	if (Config.ENABLE_PLATINUM_DUST && Config.ENABLE_PLATINUM_INGOT && Config.ENABLE_DUST_RECIPES)
     	{
     		GameRegistry.addSmelting(ModItems.dustPlatinum, new ItemStack(ModItems.ingotPlatinum), 0.7F);
     	}
-    	if (Config.ENABLE_ZINC_DUST && Config.ENABLE_DUST_RECIPES)
+    	if (Config.ENABLE_ZINC_DUST && Config.ENABLE_ZINC_INGOT && Config.ENABLE_DUST_RECIPES)
     	{
     		GameRegistry.addSmelting(ModItems.dustZinc, new ItemStack(ModItems.ingotZinc), 0.7F);
     	}

@@ -140,8 +140,9 @@ public class Tinkers {
 		    tag.func_74778_a("FluidName", "aluminum");
 		    tag.func_74768_a("Amount", 720);
 		    alloysTagList.func_74742_a(tag);
-		    // The message keys are written onto the last list entry's compound. That compound is
-		    // also sent as the alloy message.
+		    // The message keys go onto a compound of their own, which is sent as the alloy
+		    // message; the list must not hold the compound that holds it.
+		    tag = new NBTTagCompound();
 		    tag.func_74778_a("fluid", fluid_molten_alumite.getName());
 		    tag.func_74778_a("ingot", "Alumite");
 		    tag.func_74757_a("toolforge", true);
@@ -341,9 +342,9 @@ public class Tinkers {
 				System.out.println(e);
 			}
 		}
-		// This checks only ENABLE_ALUMITE_TINKERS. fluid_molten_alumite is assigned only when
-		// ENABLE_ALUMINUM_ORE was also on in initTinkers, so otherwise setFluid receives null.
-		if(Config.ENABLE_ALUMITE_TINKERS){
+		// fluid_molten_alumite is assigned only when ENABLE_ALUMINUM_ORE was also on in
+		// initTinkers, so this checks both flags, as the fluid model registration does.
+		if(Config.ENABLE_ALUMITE_TINKERS && Config.ENABLE_ALUMINUM_ORE){
 			alumite = new slimeknights.tconstruct.library.materials.Material("alumite", 0xefc3e9);
 			alumite.setFluid(fluid_molten_alumite);
 			// The ingot oredict entry is added only together with the ingot item, unlike the other

@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, Object> tags = new LinkedHashMap<>();
-    private boolean printing;
 
     /** setString */
     public void func_74778_a(String key, String value) {
@@ -28,17 +27,8 @@ public class NBTTagCompound extends NBTBase {
         tags.put(key, value);
     }
 
-    /** A compound met again inside itself prints as {...}. */
     @Override
     public String toString() {
-        if (printing) {
-            return "{...}";
-        }
-        printing = true;
-        try {
-            return tags.toString();
-        } finally {
-            printing = false;
-        }
+        return tags.toString();
     }
 }
