@@ -153,7 +153,7 @@ public class ModConfig {
         public boolean ENABLE_IRON_ROD = true;
         @Name("Enable Refined Diamond Rod")
         public boolean ENABLE_DIAMOND_ROD = true;
-        @Name("Enable Refined Obsidian Rod")
+        @Name("Enable Obsidian Rod")
         public boolean ENABLE_OBSIDIAN_ROD = true;
         @Name("Enable Refined Emerald Rod")
         public boolean ENABLE_EMERALD_ROD = true;

@@ -895,7 +895,7 @@ public class ModRecipes {
 		}
 
 		// Ore Recipes (Smelting)
-		if(ModConfig.Recipes.ENABLE_DUST_RECIPES && ModConfig.Recipes.ENABLE_SAPPHIRE_RECIPES && ModConfig.Sapphire.ENABLE_SAPPHIRE_GEM) {
+		if(ModConfig.Recipes.ENABLE_DUST_RECIPES && ModConfig.Recipes.ENABLE_SAPPHIRE_RECIPES && ModConfig.Dusts.ENABLE_SAPPHIRE_DUST && ModConfig.Sapphire.ENABLE_SAPPHIRE_GEM) {
 			GameRegistry.addSmelting(ModItems.dust_sapphire, new ItemStack(ModItems.gem_sapphire), 1.0f);
 		}
 		// The sapphire ore block smelts straight to a gem. This needs the sapphire recipe switch,
@@ -935,10 +935,10 @@ public class ModRecipes {
 		}
 		
 		// Dust recipes
-		if(ModConfig.Dusts.ENABLE_PLATINUM_DUST && ModConfig.Recipes.ENABLE_DUST_RECIPES) {
+		if(ModConfig.Dusts.ENABLE_PLATINUM_DUST && ModConfig.Ingots.ENABLE_PLATINUM_INGOT && ModConfig.Recipes.ENABLE_DUST_RECIPES) {
 			GameRegistry.addSmelting(ModItems.dust_platinum, new ItemStack(ModItems.ingot_platinum), 0.7f);	
 		}
-		if(ModConfig.Dusts.ENABLE_ZINC_DUST && ModConfig.Recipes.ENABLE_DUST_RECIPES) {
+		if(ModConfig.Dusts.ENABLE_ZINC_DUST && ModConfig.Ingots.ENABLE_ZINC_INGOT && ModConfig.Recipes.ENABLE_DUST_RECIPES) {
 			GameRegistry.addSmelting(ModItems.dust_zinc, new ItemStack(ModItems.ingot_zinc), 0.7f);	
 		}
 		// These dusts smelt into base-game items, so no ingot flag of this mod is needed.

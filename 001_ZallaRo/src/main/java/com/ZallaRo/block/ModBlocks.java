@@ -60,7 +60,7 @@ public class ModBlocks {
 	public static BlockOre block_copper = new BlockOre("block_copper", "blockCopper", ModConfig.Copper.COPPER_HARDNESS,
 			ModConfig.Copper.COPPER_RESISTANCE, ModConfig.Copper.COPPER_HARVESTLEVEL, false);
 	public static BlockOre block_silver = new BlockOre("block_silver", "blockSilver", ModConfig.Silver.SILVER_HARDNESS,
-			ModConfig.Silver.SILVER_RESISTANCE, ModConfig.Osmium.OSMIUM_HARVESTLEVEL, false);
+			ModConfig.Silver.SILVER_RESISTANCE, ModConfig.Silver.SILVER_HARVESTLEVEL, false);
 	public static BlockOre block_nickel = new BlockOre("block_nickel", "blockNickel", ModConfig.Nickel.NICKEL_HARDNESS,
 			ModConfig.Nickel.NICKEL_RESISTANCE, ModConfig.Nickel.NICKEL_HARVESTLEVEL, false);
 	public static BlockOre block_aluminum = new BlockOre("block_aluminum", "blockAluminum",
@@ -105,7 +105,7 @@ public class ModBlocks {
 			ModConfig.Copper.COPPER_RESISTANCE, ModConfig.Copper.COPPER_HARVESTLEVEL,
 			ModConfig.OreGen.ENABLE_ORE_PARTICLES);
 	public static BlockOre ore_silver = new BlockOre("ore_silver", "oreSilver", ModConfig.Silver.SILVER_HARDNESS,
-			ModConfig.Silver.SILVER_RESISTANCE, ModConfig.Osmium.OSMIUM_HARVESTLEVEL,
+			ModConfig.Silver.SILVER_RESISTANCE, ModConfig.Silver.SILVER_HARVESTLEVEL,
 			ModConfig.OreGen.ENABLE_ORE_PARTICLES);
 	public static BlockOre ore_nickel = new BlockOre("ore_nickel", "oreNickel", ModConfig.Nickel.NICKEL_HARDNESS,
 			ModConfig.Nickel.NICKEL_RESISTANCE, ModConfig.Nickel.NICKEL_HARVESTLEVEL,

@@ -317,7 +317,7 @@ public class ThermalExpansion
 	 * empty secondary, so neither secondary key is sent.
 	 */
 	public static void initInductionSmelterRecipes() {
-		addSmelterRecipe(4000, new ItemStack(ModBlocks.ore_copper), new ItemStack(Item.func_111206_d("ore:sand")), new ItemStack(ModBlocks.ore_copper,2));
+		addSmelterRecipe(4000, new ItemStack(ModBlocks.ore_copper), new ItemStack(Blocks.field_150354_m), new ItemStack(ModItems.ingot_copper,2));
 	}
 		
 	/**

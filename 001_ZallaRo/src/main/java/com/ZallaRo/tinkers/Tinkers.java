@@ -162,13 +162,13 @@ public class Tinkers {
 		if( ModConfig.Gear.ENABLE_BAUXITE_GEAR && FluidRegistry.isFluidRegistered(TinkerFluids.aluminum) ){
 			TinkerRegistry.registerTableCasting(new ItemStack(ModItems.gear_bauxite), TinkerSmeltery.castGear, TinkerFluids.aluminum, 800);
 		}
-		// Invar needs its Tinkers flag, but initTinkers creates fluid_molten_invar only when the
-		// nickel ore is also enabled. With nickel ore off, the fluid passed here is null.
-		if( ModConfig.Gear.ENABLE_INVAR_GEAR && ModConfig.Tinkers.ENABLE_TINKERS_INVAR ){
+		// Invar needs its Tinkers flag and the nickel ore, the two flags under which initTinkers
+		// creates fluid_molten_invar.
+		if( ModConfig.Gear.ENABLE_INVAR_GEAR && ModConfig.Tinkers.ENABLE_TINKERS_INVAR && ModConfig.Ore.ENABLE_NICKEL_ORE ){
 			TinkerSmeltery.registerOredictMeltingCasting(fluid_molten_invar, "Invar");
 		}
-		// fluid_molten_chromium is assigned only when this flag was on in initTinkers. The two
-		// chromium checks below do not test this flag.
+		// fluid_molten_chromium is assigned only when this flag was on in initTinkers. The chromium
+		// gear check below does not test this flag.
 		if( ModConfig.Tinkers.ENABLE_TINKERS_CHROMIUM ){
 			//Smeltery
 			TinkerSmeltery.registerOredictMeltingCasting(fluid_molten_chromium, "Chromium");
@@ -177,8 +177,8 @@ public class Tinkers {
 		}
 		// This runs only when the chromium ore is disabled. It casts plates from
 		// fluid_molten_chromium, which exists only if ENABLE_TINKERS_CHROMIUM was on in
-		// initTinkers.
-		if( !ModConfig.Ore.ENABLE_CHROMIUM_ORE && ModConfig.Plates.ENABLE_CHROMIUM_PLATE ){
+		// initTinkers, so that flag is tested too.
+		if( !ModConfig.Ore.ENABLE_CHROMIUM_ORE && ModConfig.Plates.ENABLE_CHROMIUM_PLATE && ModConfig.Tinkers.ENABLE_TINKERS_CHROMIUM ){
 			TinkerRegistry.registerTableCasting(new ItemStack(ModItems.plate_chromium), TinkerSmeltery.castPlate, fluid_molten_chromium, 800);
 		}
 		//Titanium
@@ -283,12 +283,12 @@ public class Tinkers {
 			// for every metal below.
 			FMLInterModComms.sendMessage("tconstruct", "integrateSmeltery", tag);
 			
-			// A coal block melts into 576 but casts for 900. Coal melts into 144 but casts for
-			// 100. The two directions are not symmetric.
+			// A coal block melts into 576 but casts for 900. Coal melts into 100 and casts for
+			// 100, so no round trip through the smeltery gains carbon.
 			TinkerRegistry.registerBasinCasting(new ItemStack(Blocks.field_150402_ci), ItemStack.field_190927_a, fluid_molten_carbon, 900);
 			TinkerRegistry.registerTableCasting(new ItemStack(Items.field_151044_h), ItemStack.field_190927_a, fluid_molten_carbon, 100);
 			TinkerRegistry.registerMelting(new ItemStack(Blocks.field_150365_q,1,0), fluid_molten_carbon, Material.VALUE_Ore());
-			TinkerRegistry.registerMelting(new ItemStack(Items.field_151044_h,1,0), fluid_molten_carbon, 144);
+			TinkerRegistry.registerMelting(new ItemStack(Items.field_151044_h,1,0), fluid_molten_carbon, 100);
 			TinkerRegistry.registerMelting(new ItemStack(Blocks.field_150402_ci,1,0), fluid_molten_carbon, 576);
 	
 			//Steel Recipe

@@ -49,42 +49,42 @@ public class OreWorldGen implements IWorldGenerator {
             if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_TITANIUM_ORE) {
                 generateOre(ModBlocks.ore_titanium.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Titanium.TITANIUM_MINY, ModConfig.Titanium.TITANIUM_MAXY, ModConfig.Titanium.TITANIUM_VEINSIZE, ModConfig.Titanium.TITANIUM_CHANCES);
             }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_IRIDIUM_ORE) {
+            if (ModConfig.OreGen.ENABLE_IRIDIUM_ORE_GEN && ModConfig.Ore.ENABLE_IRIDIUM_ORE) {
                 generateOre(ModBlocks.ore_iridium.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Iridium.IRIDIUM_MINY, ModConfig.Iridium.IRIDIUM_MAXY, ModConfig.Iridium.IRIDIUM_VEINSIZE, ModConfig.Iridium.IRIDIUM_CHANCES);
             }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_BAUXITE_ORE) {
+            if (ModConfig.OreGen.ENABLE_BAUXITE_ORE_GEN && ModConfig.Ore.ENABLE_BAUXITE_ORE) {
                 generateOre(ModBlocks.ore_bauxite.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Bauxite.BAUXITE_MINY, ModConfig.Bauxite.BAUXITE_MAXY, ModConfig.Bauxite.BAUXITE_VEINSIZE, ModConfig.Bauxite.BAUXITE_CHANCES);
             }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_YELLORIUM_ORE) {
+            if (ModConfig.OreGen.ENABLE_YELLORIUM_ORE_GEN && ModConfig.Ore.ENABLE_YELLORIUM_ORE) {
                 generateOre(ModBlocks.ore_yellorium.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Yellorium.YELLORIUM_MINY, ModConfig.Yellorium.YELLORIUM_MAXY, ModConfig.Yellorium.YELLORIUM_VEINSIZE, ModConfig.Yellorium.YELLORIUM_CHANCES);
             }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_OSMIUM_ORE) {
+            if (ModConfig.OreGen.ENABLE_OSMIUM_ORE_GEN && ModConfig.Ore.ENABLE_OSMIUM_ORE) {
                 generateOre(ModBlocks.ore_osmium.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Osmium.OSMIUM_MINY, ModConfig.Osmium.OSMIUM_MAXY, ModConfig.Osmium.OSMIUM_VEINSIZE, ModConfig.Osmium.OSMIUM_CHANCES);
             }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_COPPER_ORE) {
+            if (ModConfig.OreGen.ENABLE_COPPER_ORE_GEN && ModConfig.Ore.ENABLE_COPPER_ORE) {
                 // Copper adds 0 to 3 to its configured vein size on each call; a VEINSIZE of 8
                 // gives 8 to 11 for every copper vein in this chunk.
                 generateOre(ModBlocks.ore_copper.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Copper.COPPER_MINY, ModConfig.Copper.COPPER_MAXY, ModConfig.Copper.COPPER_VEINSIZE + random.nextInt(4), ModConfig.Copper.COPPER_CHANCES);
             }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_SILVER_ORE) {
+            if (ModConfig.OreGen.ENABLE_SILVER_ORE_GEN && ModConfig.Ore.ENABLE_SILVER_ORE) {
                 generateOre(ModBlocks.ore_silver.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Silver.SILVER_MINY, ModConfig.Silver.SILVER_MAXY, ModConfig.Silver.SILVER_VEINSIZE, ModConfig.Silver.SILVER_CHANCES);
         }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_NICKEL_ORE) {
+            if (ModConfig.OreGen.ENABLE_NICKEL_ORE_GEN && ModConfig.Ore.ENABLE_NICKEL_ORE) {
                 generateOre(ModBlocks.ore_nickel.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Nickel.NICKEL_MINY, ModConfig.Nickel.NICKEL_MAXY, ModConfig.Nickel.NICKEL_VEINSIZE, ModConfig.Nickel.NICKEL_CHANCES);
             }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_TIN_ORE) {
+            if (ModConfig.OreGen.ENABLE_TIN_ORE_GEN && ModConfig.Ore.ENABLE_TIN_ORE) {
                 generateOre(ModBlocks.ore_tin.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Tin.TIN_MINY, ModConfig.Tin.TIN_MAXY, ModConfig.Tin.TIN_VEINSIZE, ModConfig.Tin.TIN_CHANCES);
             }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_ALUMINUM_ORE) {
+            if (ModConfig.OreGen.ENABLE_ALUMINUM_ORE_GEN && ModConfig.Ore.ENABLE_ALUMINUM_ORE) {
                 generateOre(ModBlocks.ore_aluminum.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Aluminum.ALUMINUM_MINY, ModConfig.Aluminum.ALUMINUM_MAXY, ModConfig.Aluminum.ALUMINUM_VEINSIZE, ModConfig.Aluminum.ALUMINUM_CHANCES);
             }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_LEAD_ORE) {
+            if (ModConfig.OreGen.ENABLE_LEAD_ORE_GEN && ModConfig.Ore.ENABLE_LEAD_ORE) {
                 generateOre(ModBlocks.ore_lead.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Lead.LEAD_MINY, ModConfig.Lead.LEAD_MAXY, ModConfig.Lead.LEAD_VEINSIZE, ModConfig.Lead.LEAD_CHANCES);
             }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_URANIUM_ORE) {
+            if (ModConfig.OreGen.ENABLE_URANIUM_ORE_GEN && ModConfig.Ore.ENABLE_URANIUM_ORE) {
                 generateOre(ModBlocks.ore_uranium.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Uranium.URANIUM_MINY, ModConfig.Uranium.URANIUM_MAXY, ModConfig.Uranium.URANIUM_VEINSIZE, ModConfig.Uranium.URANIUM_CHANCES);
             }
-            if (ModConfig.OreGen.ENABLE_TITANIUM_ORE_GEN && ModConfig.Ore.ENABLE_PLATINUM_ORE) {
+            if (ModConfig.OreGen.ENABLE_PLATINUM_ORE_GEN && ModConfig.Ore.ENABLE_PLATINUM_ORE) {
                 generateOre(ModBlocks.ore_platinum.func_176223_P(),world,random,chunkX*16, chunkZ*16,ModConfig.Platinum.PLATINUM_MINY, ModConfig.Platinum.PLATINUM_MAXY, ModConfig.Platinum.PLATINUM_VEINSIZE, ModConfig.Platinum.PLATINUM_CHANCES);
             }
             if (ModConfig.OreGen.ENABLE_ZINC_ORE_GEN && ModConfig.Ore.ENABLE_ZINC_ORE) {
