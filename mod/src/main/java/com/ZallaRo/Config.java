@@ -237,7 +237,7 @@ public class Config {
     private static final String IRON = "iron";
     private static final String OSMIUM = "osmium";
     private static final String YELLORIUM = "yellorium";
-    private static final String ORE = "worldgen";
+    private static final String WORLDGEN = "worldgen";
     private static final String GOLD = "gold";
     private static final String DIAMOND = "diamond";
     private static final String BAUXITE = "bauxite";
@@ -336,10 +336,10 @@ public class Config {
         config.setCategoryComment(PLATINUM, "HarvestLevels 0=Gold, 1=Stone, 2=Iron, 3=Diamond");
         config.setCategoryComment(SAPPHIRE, "HarvestLevels 0=Gold, 1=Stone, 2=Iron, 3=Diamond");
         config.setCategoryComment(CHROMIUM, "HarvestLevels 0=Gold, 1=Stone, 2=Iron, 3=Diamond");
-        // ORE is the category "worldgen". It holds the master ore generation switch, the particle
+        // The "worldgen" category holds the master ore generation switch, the particle
         // switch, the salt generation switch and both dimension blacklists. The per-metal Ore
         // Generation switches live in each metal's own category instead.
-        config.setCategoryComment(ORE, "Set Enable Ore Generation to false to disable ore generation");
+        config.setCategoryComment(WORLDGEN, "Set Enable Ore Generation to false to disable ore generation");
 
         config.setCategoryComment(SALT, "Salt");
         config.setCategoryComment(ENDERIUM, "Enderium");
@@ -385,7 +385,7 @@ public class Config {
         ENABLE_SALT = config.getBoolean("Enable Salt", SALT, true, "");
         // This key sits in the worldgen category, not in SALT, even though the other salt keys go
         // to SALT. Anyone looking for it in the file must look under "worldgen".
-        ENABLE_SALT_GENERATION = config.getBoolean("Enable Salt Generation", ORE, true, "Will generate near water surface similar to clay");
+        ENABLE_SALT_GENERATION = config.getBoolean("Enable Salt Generation", WORLDGEN, true, "Will generate near water surface similar to clay");
         ENABLE_SALT_RECIPE = config.getBoolean("Enable Salt Recipe", SALT, true, "");
         // The hardness and resistance floats are clamped to 0 through 100. The harvest level is
         // clamped to 0 through 3, matching the tier comment.
@@ -437,8 +437,8 @@ public class Config {
         // Both blacklists default to dimensions 1 and -1. The user can edit the list in the file
         // to any ints, including an empty list. Callers then test a dimension id against these
         // arrays.
-        ORE_DIMENSION_BLACKLIST = config.get(ORE, "Blacklist Ore Generation Dimensions", new int[] {1, -1}).getIntList();
-        SALT_DIMENSION_BLACKLIST = config.get(ORE, "Blacklist Salt Generation Dimensions", new int[] {1, -1}).getIntList();
+        ORE_DIMENSION_BLACKLIST = config.get(WORLDGEN, "Blacklist Ore Generation Dimensions", new int[] {1, -1}).getIntList();
+        SALT_DIMENSION_BLACKLIST = config.get(WORLDGEN, "Blacklist Salt Generation Dimensions", new int[] {1, -1}).getIntList();
         // Each blacklisted id is printed to standard output once per load, so the active lists
         // show up in the log.
         for (int dimension: ORE_DIMENSION_BLACKLIST) {
@@ -454,8 +454,8 @@ public class Config {
         // ENABLE_ORE_GENERATION is read on its own, next to the per-metal Ore Generation flags.
         // Whether both must be true for an ore to spawn is decided by the code that reads them,
         // not here.
-        ENABLE_ORE_PARTICLES = config.getBoolean("Enable Ore Particles", ORE, true, "");
-        ENABLE_ORE_GENERATION = config.getBoolean("Enable Ore Generation", ORE, true, "");
+        ENABLE_ORE_PARTICLES = config.getBoolean("Enable Ore Particles", WORLDGEN, true, "");
+        ENABLE_ORE_GENERATION = config.getBoolean("Enable Ore Generation", WORLDGEN, true, "");
         ENABLE_BLOCK_RECIPES = config.getBoolean("Enable Block Recipes", RECIPES, true, "");
         ENABLE_INGOT_RECIPES = config.getBoolean("Enable Ingot Recipes", RECIPES, true, "");
         ENABLE_DUST_RECIPES = config.getBoolean("Enable Dust Recipes", RECIPES, true, "");
