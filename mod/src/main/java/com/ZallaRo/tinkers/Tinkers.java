@@ -31,7 +31,6 @@ import slimeknights.tconstruct.library.materials.BowMaterialStats;
 import slimeknights.tconstruct.library.materials.ExtraMaterialStats;
 import slimeknights.tconstruct.library.materials.HandleMaterialStats;
 import slimeknights.tconstruct.library.materials.HeadMaterialStats;
-import slimeknights.tconstruct.library.materials.IMaterialStats;
 import slimeknights.tconstruct.library.materials.Material;
 import slimeknights.tconstruct.smeltery.TinkerSmeltery;
 import slimeknights.tconstruct.smeltery.block.BlockTinkerFluid;
@@ -312,7 +311,7 @@ public class Tinkers {
 	 */
 	public static void initMaterials(){
 		if(Config.ENABLE_TINKERS_CHROMIUM){
-			chromium = new slimeknights.tconstruct.library.materials.Material("chromium",0xf4daf2);
+			chromium = new Material("chromium",0xf4daf2);
 			chromium.setFluid(fluid_molten_chromium);
 			// The 144 is fluid millibuckets per ingot, matching the ingot unit used in the alumite
 			// alloy amounts.
@@ -322,14 +321,14 @@ public class Tinkers {
 			// The representative item is set only when the ingot item is enabled. Otherwise the
 			// material keeps whatever representative Tinkers' Construct assigns by default.
 			if(Config.ENABLE_CHROMIUM_INGOT){
-				chromium.setRepresentativeItem(new ItemStack(com.ZallaRo.Item.ModItems.ingotChromium));
+				chromium.setRepresentativeItem(new ItemStack(ModItems.ingotChromium));
 			}
 			// Any exception from registering, for example a duplicate material identifier, is
 			// printed and then ignored. In that case the later calls in the block are skipped and
 			// the static field stays set to an unregistered material.
 			try{
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterial(chromium);
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterialStats(chromium,
+			TinkerRegistry.addMaterial(chromium);
+			TinkerRegistry.addMaterialStats(chromium,
 					new HeadMaterialStats(900, 8.0f, 5.0f, 4), 
 					new HandleMaterialStats(1.5f, 75), 
 					new BowMaterialStats(1.25f, 1.75f, 2.0f), 
@@ -337,7 +336,7 @@ public class Tinkers {
 					new ExtraMaterialStats(400));
 			// This registers melting and casting of tool parts for this material. It depends on
 			// the material's fluid set above.
-			slimeknights.tconstruct.smeltery.TinkerSmeltery.registerToolpartMeltingCasting(chromium);
+			TinkerSmeltery.registerToolpartMeltingCasting(chromium);
 			}catch(Exception e){
 				System.out.println(e);
 			}
@@ -345,7 +344,7 @@ public class Tinkers {
 		// fluid_molten_alumite is assigned only when ENABLE_ALUMINUM_ORE was also on in
 		// initTinkers, so this checks both flags, as the fluid model registration does.
 		if(Config.ENABLE_ALUMITE_TINKERS && Config.ENABLE_ALUMINUM_ORE){
-			alumite = new slimeknights.tconstruct.library.materials.Material("alumite", 0xefc3e9);
+			alumite = new Material("alumite", 0xefc3e9);
 			alumite.setFluid(fluid_molten_alumite);
 			// The ingot oredict entry is added only together with the ingot item, unlike the other
 			// metals, which always add theirs.
@@ -355,171 +354,171 @@ public class Tinkers {
 			alumite.setCraftable(true);
 			alumite.addTrait(TinkerTraits.dense);
 			if(Config.ENABLE_ALUMITE_INGOT){
-				alumite.setRepresentativeItem(new ItemStack(com.ZallaRo.Item.ModItems.ingotAlumite));
+				alumite.setRepresentativeItem(new ItemStack(ModItems.ingotAlumite));
 			}
 			try{
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterial(alumite);
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterialStats(alumite,
+			TinkerRegistry.addMaterial(alumite);
+			TinkerRegistry.addMaterialStats(alumite,
 					new HeadMaterialStats(700, 8.0f, 5.0f, 4), 
 					new HandleMaterialStats(1.3f, 50), 
 					new BowMaterialStats(1.0f, 2.0f, 2.0f), 
 					new ArrowShaftMaterialStats(1.0f, 1), 
 					new ExtraMaterialStats(200));
-			slimeknights.tconstruct.smeltery.TinkerSmeltery.registerToolpartMeltingCasting(alumite);
+			TinkerSmeltery.registerToolpartMeltingCasting(alumite);
 			}catch(Exception e){
 				System.out.println(e);
 			}
 		}
 		if(Config.ENABLE_TINKERS_GLOWSTONE){
-			glowstone = new slimeknights.tconstruct.library.materials.Material("glowstone", 0xe6ed74);
+			glowstone = new Material("glowstone", 0xe6ed74);
 			glowstone.setFluid(fluid_molten_glowstone);
 			glowstone.addItem("ingotGlowstone", 1, 144);
 			glowstone.setCraftable(true);
 			glowstone.addTrait(TinkerTraits.momentum);
 			if(Config.ENABLE_GLOWSTONE_INGOT){
-				glowstone.setRepresentativeItem(new ItemStack(com.ZallaRo.Item.ModItems.ingotGlowstone));
+				glowstone.setRepresentativeItem(new ItemStack(ModItems.ingotGlowstone));
 			}
 			try{
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterial(glowstone);
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterialStats(glowstone,
+			TinkerRegistry.addMaterial(glowstone);
+			TinkerRegistry.addMaterialStats(glowstone,
 					new HeadMaterialStats(900, 8.0f, 5.0f, 2), 
 					new HandleMaterialStats(1.25f, 50), 
 					new BowMaterialStats(1.0f, 1.50f, 4.0f), 
 					new ArrowShaftMaterialStats(1.0f, 1), 
 					new ExtraMaterialStats(50));
-			slimeknights.tconstruct.smeltery.TinkerSmeltery.registerToolpartMeltingCasting(glowstone);
+			TinkerSmeltery.registerToolpartMeltingCasting(glowstone);
 			}catch(Exception e){
 				System.out.println(e);
 			}
 		}
 		if(Config.ENABLE_TINKERS_OSMIUM){
-			osmium = new slimeknights.tconstruct.library.materials.Material("osmium", 0xa3d2e2);
+			osmium = new Material("osmium", 0xa3d2e2);
 			osmium.setFluid(fluid_molten_osmium);
 			osmium.addItem("ingotOsmium", 1, 144);
 			osmium.setCraftable(true);
 			osmium.addTrait(TinkerTraits.momentum);
 			if(Config.ENABLE_OSMIUM_INGOT){
-				osmium.setRepresentativeItem(new ItemStack(com.ZallaRo.Item.ModItems.ingotOsmium));
+				osmium.setRepresentativeItem(new ItemStack(ModItems.ingotOsmium));
 			}
 			try{
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterial(osmium);
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterialStats(osmium,
+			TinkerRegistry.addMaterial(osmium);
+			TinkerRegistry.addMaterialStats(osmium,
 					new HeadMaterialStats(900, 8.0f, 5.0f, 2), 
 					new HandleMaterialStats(1.25f, 50), 
 					new BowMaterialStats(1.0f, 1.50f, 4.0f), 
 					new ArrowShaftMaterialStats(1.0f, 1), 
 					new ExtraMaterialStats(50));
-			slimeknights.tconstruct.smeltery.TinkerSmeltery.registerToolpartMeltingCasting(osmium);
+			TinkerSmeltery.registerToolpartMeltingCasting(osmium);
 			}catch(Exception e){
 				System.out.println(e);
 			}
 		}
 		if(Config.ENABLE_TINKERS_PLATINUM){
-			platinum = new slimeknights.tconstruct.library.materials.Material("platinum", 0xeefaff);
+			platinum = new Material("platinum", 0xeefaff);
 			platinum.setFluid(fluid_molten_platinum);
 			platinum.addItem("ingotPlatinum", 1, 144);
 			platinum.setCraftable(true);
 			platinum.addTrait(TinkerTraits.established);
 			if(Config.ENABLE_PLATINUM_INGOT){
-				platinum.setRepresentativeItem(new ItemStack(com.ZallaRo.Item.ModItems.ingotPlatinum));
+				platinum.setRepresentativeItem(new ItemStack(ModItems.ingotPlatinum));
 			}
 			try{
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterial(platinum);
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterialStats(platinum,
+			TinkerRegistry.addMaterial(platinum);
+			TinkerRegistry.addMaterialStats(platinum,
 					new HeadMaterialStats(1300, 12.0f, 8.0f, 4), 
 					new HandleMaterialStats(0.5f, 150), 
 					new BowMaterialStats(0.8f, 1.80f, 6.0f), 
 					new ArrowShaftMaterialStats(1.0f, 1), 
 					new ExtraMaterialStats(150));
-			slimeknights.tconstruct.smeltery.TinkerSmeltery.registerToolpartMeltingCasting(platinum);
+			TinkerSmeltery.registerToolpartMeltingCasting(platinum);
 			}catch(Exception e){
 				System.out.println(e);
 			}
 		}
 		if(Config.ENABLE_TINKERS_IRIDIUM){
-			iridium = new slimeknights.tconstruct.library.materials.Material("iridium", 0xf4f4f4);
+			iridium = new Material("iridium", 0xf4f4f4);
 			iridium.setFluid(fluid_molten_iridium);
 			iridium.addItem("ingotIridium", 1, 144);
 			iridium.setCraftable(true);
 			iridium.addTrait(TinkerTraits.sharp);
 			if(Config.ENABLE_IRIDIUM_INGOT){
-				iridium.setRepresentativeItem(new ItemStack(com.ZallaRo.Item.ModItems.ingotIridium));
+				iridium.setRepresentativeItem(new ItemStack(ModItems.ingotIridium));
 			}
 			try{
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterial(iridium);
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterialStats(iridium,
+			TinkerRegistry.addMaterial(iridium);
+			TinkerRegistry.addMaterialStats(iridium,
 					new HeadMaterialStats(1100, 10.0f, 6.0f, 4), 
 					new HandleMaterialStats(0.75f, 100), 
 					new BowMaterialStats(1.00f, 1.30f, 4.0f), 
 					new ArrowShaftMaterialStats(1.0f, 1), 
 					new ExtraMaterialStats(100));
-			slimeknights.tconstruct.smeltery.TinkerSmeltery.registerToolpartMeltingCasting(iridium);
+			TinkerSmeltery.registerToolpartMeltingCasting(iridium);
 			}catch(Exception e){
 				System.out.println(e);
 			}
 		}
 		if(Config.ENABLE_TINKERS_YELLORIUM){
-			yellorium = new slimeknights.tconstruct.library.materials.Material("yellorium", 0xeef3a2);
+			yellorium = new Material("yellorium", 0xeef3a2);
 			yellorium.setFluid(fluid_molten_yellorium);
 			yellorium.addItem("ingotYellorium", 1, 144);
 			yellorium.setCraftable(true);
 			yellorium.addTrait(TinkerTraits.crude);
 			if(Config.ENABLE_YELLORIUM_INGOT){
-				yellorium.setRepresentativeItem(new ItemStack(com.ZallaRo.Item.ModItems.ingotYellorium));
+				yellorium.setRepresentativeItem(new ItemStack(ModItems.ingotYellorium));
 			}
 			try{
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterial(yellorium);
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterialStats(yellorium,
+			TinkerRegistry.addMaterial(yellorium);
+			TinkerRegistry.addMaterialStats(yellorium,
 					new HeadMaterialStats(900, 8.0f, 5.0f, 4), 
 					new HandleMaterialStats(0.50f, 150), 
 					new BowMaterialStats(1.2f, 1.70f, 6.0f), 
 					new ArrowShaftMaterialStats(1.0f, 1), 
 					new ExtraMaterialStats(50));
-			slimeknights.tconstruct.smeltery.TinkerSmeltery.registerToolpartMeltingCasting(yellorium);
+			TinkerSmeltery.registerToolpartMeltingCasting(yellorium);
 			}catch(Exception e){
 				System.out.println(e);
 			}
 		}
 		if(Config.ENABLE_TINKERS_URANIUM){
-			uranium = new slimeknights.tconstruct.library.materials.Material("uranium", 0x56a966);
+			uranium = new Material("uranium", 0x56a966);
 			uranium.setFluid(fluid_molten_uranium);
 			uranium.addItem("ingotUranium", 1, 144);
 			uranium.setCraftable(true);
 			uranium.addTrait(TinkerTraits.crude);
 			if(Config.ENABLE_URANIUM_INGOT){
-				uranium.setRepresentativeItem(new ItemStack(com.ZallaRo.Item.ModItems.ingotUranium));
+				uranium.setRepresentativeItem(new ItemStack(ModItems.ingotUranium));
 			}
 			try{
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterial(uranium);
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterialStats(uranium,
+			TinkerRegistry.addMaterial(uranium);
+			TinkerRegistry.addMaterialStats(uranium,
 					new HeadMaterialStats(1000, 9.0f, 7.0f, 4), 
 					new HandleMaterialStats(0.75f, 100), 
 					new BowMaterialStats(1.0f, 1.2f, 4.0f), 
 					new ArrowShaftMaterialStats(1.0f, 1), 
 					new ExtraMaterialStats(100));
-			slimeknights.tconstruct.smeltery.TinkerSmeltery.registerToolpartMeltingCasting(uranium);
+			TinkerSmeltery.registerToolpartMeltingCasting(uranium);
 			}catch(Exception e){
 				System.out.println(e);
 			}
 		}
 		if(Config.ENABLE_TINKERS_TITANIUM){
-			titanium = new slimeknights.tconstruct.library.materials.Material("titanium", 0x4aa5ff);
+			titanium = new Material("titanium", 0x4aa5ff);
 			titanium.setFluid(fluid_molten_titanium);
 			titanium.addItem("ingotTitanium", 1, 144);
 			titanium.setCraftable(true);
 			titanium.addTrait(TinkerTraits.lightweight);
 			if(Config.ENABLE_TITANIUM_INGOT){
-				titanium.setRepresentativeItem(new ItemStack(com.ZallaRo.Item.ModItems.ingotTitanium));
+				titanium.setRepresentativeItem(new ItemStack(ModItems.ingotTitanium));
 			}
 			try{
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterial(titanium);
-			slimeknights.tconstruct.library.TinkerRegistry.addMaterialStats(titanium,
+			TinkerRegistry.addMaterial(titanium);
+			TinkerRegistry.addMaterialStats(titanium,
 					new HeadMaterialStats(1400, 14.0f, 8.0f, 4), 
 					new HandleMaterialStats(1.0f, 200), 
 					new BowMaterialStats(1.3f, 2.0f, 10.0f), 
 					new ArrowShaftMaterialStats(1.0f, 1), 
 					new ExtraMaterialStats(200));
-			slimeknights.tconstruct.smeltery.TinkerSmeltery.registerToolpartMeltingCasting(titanium);
+			TinkerSmeltery.registerToolpartMeltingCasting(titanium);
 			}catch(Exception e){
 				System.out.println(e);
 			}
