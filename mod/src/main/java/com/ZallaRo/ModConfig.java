@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * nested object becomes its own category. The mod id here must match the one in the event handler
  * below, or GUI edits will not reach these fields.
  */
-@Config(modid = "zallaro")
+@Config(modid = OreInit.MODID)
 @Config.LangKey("zallaro.config.title")
 public class ModConfig {
 
@@ -20,7 +20,7 @@ public class ModConfig {
      * This registers on the Forge event bus for the same mod id, so the static handler runs
      * without any manual registration call.
      */
-    @Mod.EventBusSubscriber(modid = "zallaro")
+    @Mod.EventBusSubscriber(modid = OreInit.MODID)
     private static class EventHandler {
 
         /**
@@ -32,10 +32,10 @@ public class ModConfig {
         public static void onConfigChanged(final ConfigChangedEvent.OnConfigChangedEvent event) {
             // The event fires for every mod's config screen, so only events for this mod id
             // trigger a sync. Syncing on another mod's event would needlessly rewrite this file.
-            if (event.getModID().equals("zallaro")) {
+            if (event.getModID().equals(OreInit.MODID)) {
                 // INSTANCE is used because the settings live on the static category objects below.
                 // Sync copies the edited values into those objects' fields and saves the file.
-                ConfigManager.sync("zallaro", Config.Type.INSTANCE);
+                ConfigManager.sync(OreInit.MODID, Config.Type.INSTANCE);
             }
         }
 

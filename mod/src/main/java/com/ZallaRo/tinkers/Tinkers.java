@@ -2,6 +2,7 @@ package com.ZallaRo.tinkers;
 
 import com.ZallaRo.Config;
 import com.ZallaRo.Item.ModItems;
+import com.ZallaRo.OreInit;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -546,7 +547,7 @@ public class Tinkers {
 	    {
 	        // The registry name is placed in the zallaro domain, so names have to be unique
 	        // within this mod.
-	        GameRegistry.register(item.setRegistryName(new ResourceLocation("zallaro", name)));
+	        GameRegistry.register(item.setRegistryName(new ResourceLocation(OreInit.MODID, name)));
 	    }
 	
 	 /**
@@ -562,7 +563,7 @@ public class Tinkers {
 	    {
 	        // The block is registered before its item, the order in which the registry expects
 	        // them.
-	        GameRegistry.register(block.setRegistryName(new ResourceLocation("zallaro", name)));
+	        GameRegistry.register(block.setRegistryName(new ResourceLocation(OreInit.MODID, name)));
 	        registerItem(item, name);
 	    }
 }
